@@ -1,0 +1,13 @@
+package net.mcreator.voidcustom.init;
+
+import net.mcreator.voidcustom.world.inventory.BloodProducerGUIMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class VoidcustomModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "voidcustom");
+	public static final RegistryObject<MenuType<BloodProducerGUIMenu>> BLOOD_PRODUCER_GUI = REGISTRY.register("blood_producer_gui", () -> IForgeMenuType.create(BloodProducerGUIMenu::new));
+}
