@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.screens;
+
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public class MenuScreens {
+	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	public static <M> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, ?> constructor) { SCREENS.put(type, constructor); }
+
+	public interface ScreenConstructor<T, U> {
+		U m_96214_(T menu, Inventory inventory, Component title);
+	}
+}
