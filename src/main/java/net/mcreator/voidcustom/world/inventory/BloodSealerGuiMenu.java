@@ -15,7 +15,6 @@ import net.minecraftforge.fml.common.*;
 
 @Mod.EventBusSubscriber
 public class BloodSealerGuiMenu extends BloodProducerGUIMenu implements Supplier<Map<Integer, Slot>> {
-	public static final HashMap<String, Object> guistate = new HashMap<>();
 	private final SimpleContainer internal = new SimpleContainer(3);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
