@@ -12,6 +12,7 @@ public class ItemStack {
 
 	public ItemStack(Item item) { this.item = item; }
 	public Item m_41720_() { return m_41619_() ? null : item; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public boolean m_41619_() { return item == null || count <= 0; }

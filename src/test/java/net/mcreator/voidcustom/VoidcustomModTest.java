@@ -48,15 +48,17 @@ class VoidcustomModTest {
 		return menu;
 	}
 
-	static List<Item> seal(Item input0, Item input1, boolean button) {
+	static List<List<Item>> seal(Item input0, Item input1, boolean button) {
 		BloodSealerGuiMenu menu = (BloodSealerGuiMenu) open(VoidcustomModBlocks.BLOOD_SEALER.get(), VoidcustomModMenus.BLOOD_SEALER_GUI.get());
-		menu.get().get(0).m_5852_(new ItemStack(input0));
-		menu.get().get(1).m_5852_(new ItemStack(input1));
-		if (button)
-			((Button) BloodSealerGuiMenu.guistate.get("button:button_seal")).m_5691_();
-		else
-			FMLJavaModLoadingContext.get().getModEventBus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, menu.entity));
-		return menu.get().values().stream().map(slot -> slot.m_7993_().m_41720_()).toList();
+		for (int i = 0; i < 2; i++) {
+			menu.get().get(0).m_5852_(new ItemStack(input0));
+			menu.get().get(1).m_5852_(new ItemStack(input1));
+			if (button)
+				((Button) BloodSealerGuiMenu.guistate.get("button:button_seal")).m_5691_();
+			else
+				FMLJavaModLoadingContext.get().getModEventBus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, menu.entity));
+		}
+		return menu.get().values().stream().map(slot -> Collections.nCopies(slot.m_7993_().m_41613_(), slot.m_7993_().m_41720_())).toList();
 	}
 
 	@Test
@@ -65,12 +67,12 @@ class VoidcustomModTest {
 	}
 
 	@Test
-	void sealerMakesAnIngotOnTickAndButtonFromBloodThenIron() {
-		Item blood = VoidcustomModItems.BLOOD.get(), iron = Items.f_42416_;
-		List<Item> sealed = Arrays.asList(null, null, VoidcustomModItems.BLOOD_INGOT.get());
+	void sealerAddsAnIngotOnEachTickAndButtonFromBloodThenIron() {
+		Item blood = VoidcustomModItems.BLOOD.get(), iron = Items.f_42416_, ingot = VoidcustomModItems.BLOOD_INGOT.get();
+		List<List<Item>> sealed = List.of(List.of(), List.of(), List.of(ingot, ingot));
 		assertEquals(sealed, seal(blood, iron, false));
 		assertEquals(sealed, seal(blood, iron, true));
-		assertEquals(Arrays.asList(iron, blood, null), seal(iron, blood, false));
+		assertEquals(List.of(List.of(iron), List.of(blood), List.of()), seal(iron, blood, false));
 	}
 
 	@Test

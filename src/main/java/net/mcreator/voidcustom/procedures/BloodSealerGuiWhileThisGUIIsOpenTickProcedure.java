@@ -32,7 +32,7 @@ public class BloodSealerGuiWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VoidcustomModItems.BLOOD_INGOT.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(2)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
