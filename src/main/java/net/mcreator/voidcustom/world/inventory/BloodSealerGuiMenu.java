@@ -20,9 +20,9 @@ public class BloodSealerGuiMenu extends BloodProducerGUIMenu implements Supplier
 
 	public BloodSealerGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(VoidcustomModMenus.BLOOD_SEALER_GUI.get(), id, inv, extraData);
-		this.customSlots.put(0, new Slot(internal, 0, 34, 35));
-		this.customSlots.put(1, new Slot(internal, 1, 52, 35));
-		this.customSlots.put(2, new Slot(internal, 2, 133, 35));
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 34, 35)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 52, 35)));
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 133, 35)));
 	}
 
 	public Map<Integer, Slot> get() {
