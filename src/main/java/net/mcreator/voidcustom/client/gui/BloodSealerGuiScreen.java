@@ -56,11 +56,11 @@ public class BloodSealerGuiScreen extends AbstractContainerScreen<BloodSealerGui
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
 		if (key == 256) {
-			 this.f_96541_.f_91074_.m_6915_();
-			 return true;
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
 		}
 		return super.m_7933_(key, b, c);
-	}	
+	}
 
 	@Override
 	public void m_181908_() {
